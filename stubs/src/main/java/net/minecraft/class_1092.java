@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1's BakedModelManager: holds a model for each id it loaded, the missing model for any other.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_1092 {
+	private final class_1087 missingModel = new class_1087() {
+	};
+	private final Map<class_2960, class_1087> models = new HashMap<>();
+
+	public class_1087 method_4742(class_1091 id) {
+		return models.getOrDefault(id, missingModel);
+	}
+
+	public class_1087 method_4744() {
+		return missingModel;
+	}
+}
