@@ -34,13 +34,14 @@ class AssetsTest {
 	}
 
 	@Test
-	void everythingRegisteredHasItsNameModelAndSound() throws Exception {
+	void everythingRegisteredHasItsNameModelsAndSound() throws Exception {
 		ExampleLoader.launch();
 		JsonObject lang = json("lang/en_us.json");
 		for (class_2960 id : class_7923.field_41178.method_10235()) {
 			assertTrue(lang.has("item." + id.toString().replace(':', '.')), id.toString());
 			JsonObject model = json("models/item/" + id.method_12832() + ".json");
 			assertAssetOf("textures", model.getAsJsonObject("textures").get("layer0").getAsString(), ".png");
+			assertAssetOf("models/item", id + "_big", ".json");
 		}
 		for (class_2960 id : class_7923.field_44687.method_10235()) {
 			assertTrue(lang.has(class_7923.field_44687.method_10223(id).displayName.key), id.toString());

@@ -1,5 +1,5 @@
-// Stand-in for Fabric Loader starting the game: reads fabric.mod.json from the classpath, creates and calls each
-// entry point it lists, then prints what the registries hold.
+// Stand-in for Fabric Loader starting the game client: reads fabric.mod.json from the classpath, creates and calls each
+// "main" and then each "client" entry point it lists, then prints what the registries hold.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
@@ -8,6 +8,7 @@ import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
@@ -36,6 +37,9 @@ public class ExampleLoader {
 		}
 		for (JsonElement entrypoint : entrypoints.getAsJsonArray("main")) {
 			((ModInitializer) create(entrypoint)).onInitialize();
+		}
+		for (JsonElement entrypoint : entrypoints.getAsJsonArray("client")) {
+			((ClientModInitializer) create(entrypoint)).onInitializeClient();
 		}
 	}
 
