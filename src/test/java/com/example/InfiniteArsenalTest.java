@@ -93,14 +93,16 @@ class InfiniteArsenalTest {
 	}
 
 	@Test
-	void scytheHitPlaysTheSharpenSoundAtTheAttacker() {
+	void scytheHitPlaysTheSharpenSoundAtTheAttackerAndWearsTheScythe() {
 		class_1937 world = new class_1937();
 		class_1309 attacker = new class_1309(world);
 		attacker.x = 1.5;
 		attacker.y = 64;
 		attacker.z = -2.5;
-		assertTrue(ModItems.Stone_Scythe.method_7873(new class_1799(ModItems.Stone_Scythe), new class_1309(world), attacker));
+		class_1799 stack = new class_1799(ModItems.Stone_Scythe);
+		assertTrue(ModItems.Stone_Scythe.method_7873(stack, new class_1309(world), attacker));
 		assertEquals(List.of(new class_1937.PlayedSound(null, new class_2338(1, 64, -3), ModSounds.SCYTHE_SHARPEN, class_3419.field_15248, 4.0f, 4.0f)), world.soundsPlayed);
+		assertEquals(1, stack.damage);
 	}
 
 	@Test

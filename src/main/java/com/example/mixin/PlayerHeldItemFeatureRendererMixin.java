@@ -82,7 +82,6 @@ public abstract class PlayerHeldItemFeatureRendererMixin<T extends class_1657, M
                 ci.cancel();
                 return;
             }
-            super.method_4192(entity, stack, transformationMode, arm, matrices, vertexConsumers, light);
         }
     }
 }

@@ -1,24 +1,24 @@
 package com.example.mixin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.example.InfiniteArsenal;
 import com.example.Item.CustomItems.LongswordItem;
 import com.example.Item.ModItems;
-import java.util.List;
 import net.fabricmc.loader.ExampleLoader;
 import net.minecraft.class_1087;
 import net.minecraft.class_1091;
 import net.minecraft.class_1092;
 import net.minecraft.class_1306;
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
 import net.minecraft.class_759;
 import net.minecraft.class_763;
 import net.minecraft.class_7923;
@@ -62,36 +62,48 @@ class MixinsTest {
 		assertSame(handed, renderer.useBigItemModels(handed, notAWeapon, class_811.field_4322, false, null, null, 0, 0));
 	}
 
+	// A PlayerHeldItemFeatureRenderer as the Mixin library makes it: the handler runs at the head of renderItem, then the rest unless it cancels
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	private static boolean cancelsRender(class_759 heldItemRenderer, class_1657 player, class_1306 arm) {
-		CallbackInfo ci = new CallbackInfo("renderItem", true);
-		new PlayerHeldItemFeatureRendererMixin(null, heldItemRenderer) {
-		}.renderItem(player, new class_1799(ModItems.Iron_Greataxe), class_811.field_4320, arm, null, null, 0, ci);
-		return ci.isCancelled();
+	static class PlayerHeldItemFeatureRenderer extends PlayerHeldItemFeatureRendererMixin {
+		PlayerHeldItemFeatureRenderer(class_759 heldItemRenderer) {
+			super(null, heldItemRenderer);
+		}
+
+		@Override
+		protected void method_4192(class_1309 entity, class_1799 stack, class_811 mode, class_1306 arm, class_4587 matrices, class_4597 vertexConsumers, int light) {
+			CallbackInfo ci = new CallbackInfo("renderItem", true);
+			renderItem(entity, stack, mode, arm, matrices, vertexConsumers, light, ci);
+			if (!ci.isCancelled()) {
+				super.method_4192(entity, stack, mode, arm, matrices, vertexConsumers, light);
+			}
+		}
+	}
+
+	// How many times the held item is drawn
+	private static int draws(class_1657 player, class_1306 arm) {
+		class_759 heldItemRenderer = new class_759();
+		new PlayerHeldItemFeatureRenderer(heldItemRenderer).method_4192(player, new class_1799(ModItems.Iron_Greataxe), class_811.field_4320, arm, null, null, 0);
+		return heldItemRenderer.rendered.size();
 	}
 
 	@Test
 	void longswordHidesTheOffHandItem() {
-		class_759 heldItemRenderer = new class_759();
 		class_1657 player = new class_1657(new class_1937());
 		for (class_1792 item : ModItems.bigItems) {
 			if (item instanceof LongswordItem) {
 				player.mainHandStack = new class_1799(item);
 				player.mainArm = class_1306.field_6183;
-				assertTrue(cancelsRender(heldItemRenderer, player, class_1306.field_6182));
+				assertEquals(0, draws(player, class_1306.field_6182));
 				player.mainArm = class_1306.field_6182;
-				assertTrue(cancelsRender(heldItemRenderer, player, class_1306.field_6183));
+				assertEquals(0, draws(player, class_1306.field_6183));
 			}
 		}
-		assertEquals(List.of(), heldItemRenderer.rendered);
 
 		player.mainHandStack = new class_1799(ModItems.Diamond_Scythe);
-		assertFalse(cancelsRender(heldItemRenderer, player, class_1306.field_6183));
-		assertEquals(1, heldItemRenderer.rendered.size());
+		assertEquals(1, draws(player, class_1306.field_6183));
 
 		player.mainHandStack = new class_1799(ModItems.Diamond_Longsword);
 		player.usingItem = true;
-		assertFalse(cancelsRender(heldItemRenderer, player, class_1306.field_6183));
-		assertEquals(1, heldItemRenderer.rendered.size());
+		assertEquals(1, draws(player, class_1306.field_6183));
 	}
 }

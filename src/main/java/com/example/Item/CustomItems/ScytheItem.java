@@ -54,6 +54,6 @@ public class ScytheItem extends class_1829 {
 
         attacker.method_37908().method_8396(null, attacker.method_24515(), ModSounds.SCYTHE_SHARPEN, class_3419.field_15248, 4.0f, 4.0f);
 
-        return true;
+        return super.method_7873(stack, target, attacker);
     }
 }
