@@ -65,7 +65,7 @@ class InfiniteArsenalTest {
 		assertSame(ModSounds.SCYTHE_SHARPEN, class_7923.field_41172.method_10223(id("scythe_sharpen")));
 		assertSame(ModEnchantments.PULL_BACK, class_7923.field_41176.method_10223(id("pull_back")));
 		assertSame(ModEnchantments.FROST_STRIKE, class_7923.field_41176.method_10223(id("frost_strike")));
-		assertSame(ModItemGroups.RUBY_GROUP, class_7923.field_44687.method_10223(id("infinite_arsenal_weapons")));
+		assertSame(ModItemGroups.WEAPONS_GROUP, class_7923.field_44687.method_10223(id("infinite_arsenal_weapons")));
 	}
 
 	@Test
@@ -107,9 +107,9 @@ class InfiniteArsenalTest {
 
 	@Test
 	void creativeTabHasItsTitleIconAndWeapons() {
-		assertEquals("itemgroup.infinite_arsenal_weapons", ModItemGroups.RUBY_GROUP.displayName.key);
-		assertSame(ModItems.Diamond_Longsword, ModItemGroups.RUBY_GROUP.icon.get().method_7909());
-		assertEquals(weaponIds(), ModItemGroups.RUBY_GROUP.entries().stream().map(class_7923.field_41178::method_10221).toList());
+		assertEquals("itemgroup.infinite_arsenal_weapons", ModItemGroups.WEAPONS_GROUP.displayName.key);
+		assertSame(ModItems.Diamond_Longsword, ModItemGroups.WEAPONS_GROUP.icon.get().method_7909());
+		assertEquals(weaponIds(), ModItemGroups.WEAPONS_GROUP.entries().stream().map(class_7923.field_41178::method_10221).toList());
 	}
 
 	@Test

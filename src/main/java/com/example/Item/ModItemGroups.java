@@ -11,7 +11,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public class ModItemGroups {
-    public static final class_1761 RUBY_GROUP = class_2378.method_10230(class_7923.field_44687,
+    public static final class_1761 WEAPONS_GROUP = class_2378.method_10230(class_7923.field_44687,
         new class_2960("infinite-arsenal", "infinite_arsenal_weapons"),
     
         FabricItemGroup.builder()
