@@ -38,7 +38,7 @@ class MixinsTest {
 		final class_763 models = new class_763(new class_1092());
 
 		@Override
-		public class_763 mccourse$getModels() {
+		public class_763 infiniteArsenal$getModels() {
 			return models;
 		}
 	}
