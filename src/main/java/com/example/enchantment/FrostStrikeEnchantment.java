@@ -24,7 +24,7 @@ public class FrostStrikeEnchantment extends class_1887 {
     @Override
     public void method_8189(class_1309 user, class_1297 target, int level) {
         if (target instanceof class_1309) {
-            ((class_1309) (Object) target).method_32317(700);
+            ((class_1309) target).method_32317(700);
         }
 
         target.field_6037 = true;

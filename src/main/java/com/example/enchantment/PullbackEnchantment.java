@@ -33,7 +33,7 @@ public class PullbackEnchantment extends class_1887 {
     public void method_8189(class_1309 user, class_1297 target, int level) {
         if (target instanceof class_1309) {
             // Knockback toward the attacker
-            ((class_1309)(Object)target).method_6005(0.4,target.method_23317()-user.method_23317(),target.method_23321()-user.method_23321());
+            ((class_1309) target).method_6005(0.4,target.method_23317()-user.method_23317(),target.method_23321()-user.method_23321());
         }
         target.field_6037 = true;
         super.method_8189(user, target, level);

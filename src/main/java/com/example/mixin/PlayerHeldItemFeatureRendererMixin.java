@@ -34,51 +34,51 @@ public abstract class PlayerHeldItemFeatureRendererMixin<T extends class_1657, M
     @Inject(at = @At("HEAD"), method = "renderItem", cancellable = true)
     protected void renderItem(class_1309 entity, class_1799 stack, class_811 transformationMode, class_1306 arm, class_4587 matrices, class_4597 vertexConsumers, int light, CallbackInfo ci) {
         if (!entity.method_6115()) {
-            if (entity.method_6068() == class_1306.field_6183 && arm == class_1306.field_6182 && ((class_1309)entity).method_6047().method_7909() == ModItems.Stone_Longsword) {
+            if (entity.method_6068() == class_1306.field_6183 && arm == class_1306.field_6182 && entity.method_6047().method_7909() == ModItems.Stone_Longsword) {
                 ci.cancel();
                 return;
             }
-            if (entity.method_6068() == class_1306.field_6182 && arm == class_1306.field_6183 && ((class_1309)entity).method_6047().method_7909() == ModItems.Stone_Longsword) {
+            if (entity.method_6068() == class_1306.field_6182 && arm == class_1306.field_6183 && entity.method_6047().method_7909() == ModItems.Stone_Longsword) {
                 ci.cancel();
                 return;
             }
-            if (entity.method_6068() == class_1306.field_6183 && arm == class_1306.field_6182 && ((class_1309)entity).method_6047().method_7909() == ModItems.Wooden_Longsword) {
+            if (entity.method_6068() == class_1306.field_6183 && arm == class_1306.field_6182 && entity.method_6047().method_7909() == ModItems.Wooden_Longsword) {
                 ci.cancel();
                 return;
             }
-            if (entity.method_6068() == class_1306.field_6182 && arm == class_1306.field_6183 && ((class_1309)entity).method_6047().method_7909() == ModItems.Wooden_Longsword) {
+            if (entity.method_6068() == class_1306.field_6182 && arm == class_1306.field_6183 && entity.method_6047().method_7909() == ModItems.Wooden_Longsword) {
                 ci.cancel();
                 return;
             }
-            if (entity.method_6068() == class_1306.field_6183 && arm == class_1306.field_6182 && ((class_1309)entity).method_6047().method_7909() == ModItems.Golden_Longsword) {
+            if (entity.method_6068() == class_1306.field_6183 && arm == class_1306.field_6182 && entity.method_6047().method_7909() == ModItems.Golden_Longsword) {
                 ci.cancel();
                 return;
             }
-            if (entity.method_6068() == class_1306.field_6182 && arm == class_1306.field_6183 && ((class_1309)entity).method_6047().method_7909() == ModItems.Golden_Longsword) {
+            if (entity.method_6068() == class_1306.field_6182 && arm == class_1306.field_6183 && entity.method_6047().method_7909() == ModItems.Golden_Longsword) {
                 ci.cancel();
                 return;
             }
-            if (entity.method_6068() == class_1306.field_6183 && arm == class_1306.field_6182 && ((class_1309)entity).method_6047().method_7909() == ModItems.Diamond_Longsword) {
+            if (entity.method_6068() == class_1306.field_6183 && arm == class_1306.field_6182 && entity.method_6047().method_7909() == ModItems.Diamond_Longsword) {
                 ci.cancel();
                 return;
             }
-            if (entity.method_6068() == class_1306.field_6182 && arm == class_1306.field_6183 && ((class_1309)entity).method_6047().method_7909() == ModItems.Diamond_Longsword) {
+            if (entity.method_6068() == class_1306.field_6182 && arm == class_1306.field_6183 && entity.method_6047().method_7909() == ModItems.Diamond_Longsword) {
                 ci.cancel();
                 return;
             }
-            if (entity.method_6068() == class_1306.field_6183 && arm == class_1306.field_6182 && ((class_1309)entity).method_6047().method_7909() == ModItems.Netherite_Longsword) {
+            if (entity.method_6068() == class_1306.field_6183 && arm == class_1306.field_6182 && entity.method_6047().method_7909() == ModItems.Netherite_Longsword) {
                 ci.cancel();
                 return;
             }
-            if (entity.method_6068() == class_1306.field_6182 && arm == class_1306.field_6183 && ((class_1309)entity).method_6047().method_7909() == ModItems.Netherite_Longsword) {
+            if (entity.method_6068() == class_1306.field_6182 && arm == class_1306.field_6183 && entity.method_6047().method_7909() == ModItems.Netherite_Longsword) {
                 ci.cancel();
                 return;
             }
-            if (entity.method_6068() == class_1306.field_6183 && arm == class_1306.field_6182 && ((class_1309)entity).method_6047().method_7909() == ModItems.Iron_Longsword) {
+            if (entity.method_6068() == class_1306.field_6183 && arm == class_1306.field_6182 && entity.method_6047().method_7909() == ModItems.Iron_Longsword) {
                 ci.cancel();
                 return;
             }
-            if (entity.method_6068() == class_1306.field_6182 && arm == class_1306.field_6183 && ((class_1309)entity).method_6047().method_7909() == ModItems.Iron_Longsword) {
+            if (entity.method_6068() == class_1306.field_6182 && arm == class_1306.field_6183 && entity.method_6047().method_7909() == ModItems.Iron_Longsword) {
                 ci.cancel();
                 return;
             }

@@ -24,10 +24,10 @@ public class DaggerItem extends class_1831 {
 		ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
 
 		// Add attack damage
-		builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", (double)attackDamage, class_1322.class_1323.field_6328));
+		builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", attackDamage, class_1322.class_1323.field_6328));
 
 		// Add attack speed
-		builder.put(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", (double)attackSpeed, class_1322.class_1323.field_6328));
+		builder.put(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", attackSpeed, class_1322.class_1323.field_6328));
 
 		// Add attack range and reach
 		builder.put(ReachEntityAttributes.ATTACK_RANGE, new class_1322("Weapon modifier", attackRange, class_1322.class_1323.field_6328));
