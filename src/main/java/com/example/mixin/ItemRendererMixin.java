@@ -21,7 +21,7 @@ public abstract class ItemRendererMixin {
 
     // Swaps in the large model for these weapons, except in the GUI and on the ground
     @ModifyVariable(method = "renderItem", at = @At("HEAD"), argsOnly = true)
-    public class_1087 useBigItemModels(class_1087 value, class_1799 stack, class_811 mode, boolean flip, class_4587 ms, class_4597 vc, int light, int o) {
+    public class_1087 useBigItemModels(class_1087 value, class_1799 stack, class_811 mode, boolean leftHanded, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
         for (class_1792 i : ModItems.bigItems) {
             if (stack.method_31574(ModItems.Diamond_Greataxe) && mode != class_811.field_4317 && (stack.method_31574(ModItems.Diamond_Greataxe) && mode != class_811.field_4318)) {
                 class_1092 bmm = ((ItemRendererAccessor) this).infiniteArsenal$getModels().method_3303();
